@@ -1,0 +1,10 @@
+package com.zenteria.virussanner;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Built from the package name, so it must follow any package rename.
+         */
+        public static final String C2D_MESSAGE = "com.zenteria.virussanner.permission.C2D_MESSAGE";
+    }
+}

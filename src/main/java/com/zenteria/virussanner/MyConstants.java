@@ -1,0 +1,45 @@
+package com.zenteria.virussanner;
+
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+
+public class MyConstants {
+    public static final String LOCK_PACKAGE_NAME = "lock_package_name";
+
+    public static String getHidePath(String new_path){
+
+        File file = new File(new_path);
+        String path = file.getPath();
+
+
+        // Keeps everything before the last '/', so "/sdcard/a/b.jpg" gives "/sdcard/a/.", and
+        // appended names start with a dot. A path without '/' gives -1, and substring throws.
+        int i = path.lastIndexOf('/');
+        String path_3 = path.substring(0,i);
+
+
+        String hide_app = path_3 + "/.";
+
+
+        return  hide_app;
+    }
+
+
+    public static String getSuffix(){
+        String suffix = ".lock";
+        return suffix;
+    }
+
+    public static String getDatabasePath(Context context, String dbName){
+
+        String path;
+        if (Environment.isExternalStorageEmulated()){
+            path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/2131820583/" + dbName;
+        }else{
+            path =  dbName;
+        }
+        return  path;
+    }
+}
