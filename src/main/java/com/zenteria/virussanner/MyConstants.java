@@ -14,13 +14,13 @@ public class MyConstants {
         String path = file.getPath();
 
 
-        // Keeps everything before the last '/', so "/sdcard/a/b.jpg" gives "/sdcard/a/.", and
-        // appended names start with a dot. A path without '/' gives -1, and substring throws.
+        // Keeps everything up to the last '/', so "/sdcard/a/b.jpg" gives "/sdcard/a/.", a bare
+        // "b.jpg" gives ".", and appended names start with a dot.
         int i = path.lastIndexOf('/');
-        String path_3 = path.substring(0,i);
+        String path_3 = path.substring(0,i + 1);
 
 
-        String hide_app = path_3 + "/.";
+        String hide_app = path_3 + ".";
 
 
         return  hide_app;
