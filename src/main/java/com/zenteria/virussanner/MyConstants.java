@@ -17,13 +17,10 @@ public class MyConstants {
         // Keeps everything up to the last '/', so "/sdcard/a/b.jpg" gives "/sdcard/a/.", a bare
         // "b.jpg" gives ".", and appended names start with a dot.
         int i = path.lastIndexOf('/');
-        String path_3 = path.substring(0,i + 1);
+        String folder = path.substring(0,i + 1);
 
 
-        String hide_app = path_3 + ".";
-
-
-        return  hide_app;
+        return folder + ".";
     }
 
 
